@@ -1,0 +1,229 @@
+package com.zalmetor.app.login.v2;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.zalmetor.app.CaiNiaoApplication;
+import com.zalmetor.app.R;
+import com.zalmetor.app.activity.NewsActivity;
+import com.zalmetor.app.base.BaseActivity;
+import com.zalmetor.app.bean.UserBean;
+import com.zalmetor.app.common.ACache;
+import com.zalmetor.app.common.CommonUtils;
+import com.zalmetor.app.common.LogUtils;
+import com.zalmetor.app.common.SPUtils;
+import com.zalmetor.app.common.T;
+import com.zalmetor.app.config.Constants;
+import com.zalmetor.app.https.HttpUtils;
+import com.zalmetor.app.utils.CheckUtil;
+
+import cz.msebera.android.httpclient.Header;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FastRegisterActivity extends BaseActivity implements TextWatcher {
+    
+    
+    @BindView(R.id.et_psw)
+    EditText etPsw;
+    @BindView(R.id.et_pswtwo)
+    EditText etPswtwo;
+    @BindView(R.id.tv_phone)
+    TextView tvPhone;
+    @BindView(R.id.et_four)
+    EditText etFour;
+    @BindView(R.id.btn_login)
+    Button btnLogin;
+    @BindView(R.id.cb_agree)
+    CheckBox cb_agree;
+    private ACache mAcache;
+    private String phone;
+    
+    
+    @Override
+    protected void initUI() {
+        setContentView(R.layout.activity_once_login_bind);
+        ButterKnife.bind(this);
+        mAcache=ACache.get(this);
+        btnLogin.setEnabled(false);
+    }
+    
+    
+    
+    @Override
+    protected void initData() {
+        phone=getIntent().getStringExtra("phone");
+        tvPhone.setText(phone);
+       String inviteCode= SPUtils.getStringData(this,"inviteCode","");
+        etFour.setText(inviteCode);
+        if("1".equals(Constants.invite_code)){
+            etFour.setHint("点此输入邀请码(必填)");
+        }else{
+            etFour.setHint("点此输入邀请码(选填)");
+        }
+       
+    }
+    
+    @Override
+    protected void initListener() {
+        etPsw.addTextChangedListener(this);
+        etPswtwo.addTextChangedListener(this);
+        etFour.addTextChangedListener(this);
+      
+    }
+    
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+    
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+    
+    @Override
+    public void afterTextChanged(Editable s) {
+        if ("".equals(etPsw.getText().toString().trim()) || "".equals(etPswtwo.getText().toString().trim())) {
+            btnLogin.setBackgroundResource(R.drawable.once_login_bind);
+            btnLogin.setEnabled(false);
+        } else {
+            btnLogin.setBackgroundResource(R.drawable.input_btn_hover);
+            btnLogin.setEnabled(true);
+        }
+    }
+    
+    @OnClick({R.id.btn_login,R.id.v2_tv_xieyi,
+            R.id.v2_tv_shengming,R.id.img_back})
+    public void ViewOnClicked(View view){
+        switch (view.getId()){
+            case R.id.img_back:
+                finish();
+                break;
+                case R.id.btn_login:
+                    if(!cb_agree.isChecked()){
+                        showToast("需要同意用户协议");
+                        return;
+                    }
+                    bindPhone();
+                    break;
+                case R.id.v2_tv_xieyi:
+                    NewsActivity.actionStart(this, Constants.agreement,"用户协议");
+                    break;
+                case R.id.v2_tv_shengming:
+                    NewsActivity.actionStart(this, Constants.privacy,"隐私政策");
+                    break;
+                default:
+                    break;
+        }
+    }
+
+    public void bindPhone() {
+        if (TextUtils.isEmpty(etPsw.getText().toString().trim())){
+            T.showShort(this,"请输入密码");
+            return;
+        }
+        if (TextUtils.isEmpty(etPswtwo.getText().toString().trim())){
+            T.showShort(this,"请输再次确认");
+            return;
+        }
+        if (!etPswtwo.getText().toString().trim().equals(etPsw.getText().toString().trim())){
+            T.showShort(this,"抱歉！两次输入密码不一致");
+            return;
+        }
+        if ("1".equals(Constants.invite_code)) {
+            if (TextUtils.isEmpty(etFour.getText().toString().trim())) {
+                T.showShort(this, "请输入邀请码");
+                return;
+            }
+        }
+        
+        actBind();
+    }
+    
+    private void actBind() {
+        RequestParams params = new RequestParams();
+        params.put("phone", phone);
+        params.put("pwd1", etPsw.getText().toString().trim());
+        params.put("pwd2", etPswtwo.getText().toString().trim());
+        //手机邀请码
+        params.put("auth_code", etFour.getText().toString().trim());
+        if(!TextUtils.isEmpty(etFour.getText().toString().trim())){
+            if(etFour.getText().toString().trim().length()==11){
+                if (!CheckUtil.isMobile(etFour.getText().toString())) {
+                    showToast("手机号格式不正确");
+                    return;
+                }
+                params.put("referrer_phone",etFour.getText().toString());
+            }else{
+                
+                params.put("auth_code",etFour.getText().toString());
+            }
+        }
+        if (!CommonUtils.isNetworkAvailable()) {
+            showToast(getResources().getString(R.string.error_network));
+            return;
+        }
+        HttpUtils.post1("http://app.example/app.php?c=UserAccount&a=loginMobPhone", params, new AsyncHttpResponseHandler() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                showLoadingDialog("正在跳转登录...");
+            }
+            
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                closeLoadingDialog();
+            }
+            
+            @Override
+            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+                String string = new String(bytes);
+                LogUtils.d("BaseActivity", string.toString());
+                try {
+                    JSONObject jsonObject = new JSONObject(string);
+                    String code = jsonObject.optString("code");
+                    String msg = jsonObject.optString("msg");
+                    if ("0".equalsIgnoreCase(code)) {
+                        showToast("绑定成功");
+                        SPUtils.saveStringData(FastRegisterActivity.this, "phone", phone);
+                        mAcache.put("token", jsonObject.getString("token"));
+                        mAcache.put("group_id", "1");
+                        mAcache.put("accout", phone);
+                        CaiNiaoApplication.setUserBean(new UserBean(String.valueOf(jsonObject.getString("uid")),"1",String.valueOf(jsonObject.getString("token"))));
+                        SPUtils.saveStringData(FastRegisterActivity.this,"token",jsonObject.getString("token"));
+                        SPUtils.saveStringData(FastRegisterActivity.this,"uid",jsonObject.getString("uid"));
+                        finishPreActivity();
+                        finish();
+                    } else {
+                        showToast(msg);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    LogUtils.d("BaseActivity", e.toString());
+                }
+                
+            }
+            
+            @Override
+            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+                
+                showToast(throwable.getMessage());
+            }
+        });
+        
+        
+    }
+}
