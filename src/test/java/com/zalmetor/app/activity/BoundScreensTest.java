@@ -1,5 +1,7 @@
 package com.zalmetor.app.activity;
 
+import static com.zalmetor.app.Ui.click;
+import static com.zalmetor.app.Ui.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,18 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.os.Looper;
 import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.zalmetor.app.R;
-import com.zalmetor.app.base.BaseActivity;
-import com.zalmetor.app.fragments.ShopFragment;
 
 import java.lang.reflect.Field;
 
@@ -54,7 +52,7 @@ public class BoundScreensTest {
             controller.destroy();
             assertViewFields(activity, activity, false);
             assertFalse(cls.getSimpleName(), back.hasOnClickListeners());
-            assertUnbound(activity, BaseActivity.class);
+            assertUnbound(activity);
         }
         
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -62,7 +60,7 @@ public class BoundScreensTest {
         assertViewFields(shop, main.get(), true);
         main.destroy();
         assertViewFields(shop, main.get(), false);
-        assertUnbound(shop, ShopFragment.class);
+        assertUnbound(shop);
     }
     
     @Test
@@ -74,11 +72,6 @@ public class BoundScreensTest {
                 assertEquals(tab == tapped, activity.findViewById(tab).isSelected());
             }
         }
-    }
-    
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
     
     /** Checks every View field the screen declares: bound to the view of its id, or cleared. */
@@ -100,10 +93,7 @@ public class BoundScreensTest {
         }
     }
     
-    private static void assertUnbound(Object owner, Class<?> declaring) throws Exception {
-        Field field = declaring.getDeclaredField("unbinder");
-        field.setAccessible(true);
-        Unbinder unbinder = (Unbinder) field.get(owner);
-        assertThrows(IllegalStateException.class, unbinder::unbind);
+    private static void assertUnbound(Object owner) throws Exception {
+        assertThrows(IllegalStateException.class, ((Unbinder) read(owner, "unbinder"))::unbind);
     }
 }
