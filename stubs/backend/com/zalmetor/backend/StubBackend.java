@@ -1,24 +1,33 @@
 /*
- * Stand-in for the app's backend at app.example, which can't be had: a small HTTP server on
- * 127.0.0.1 port 80 that keeps accounts in memory and answers the app's calls to app.php with
- * JSON {code, msg, ...}, and serves the agreement and privacy pages. The tests and the start
- * command run it in-process; stubs/hosts, given to the JVM as jdk.net.hosts.file, points
- * app.example at this machine.
+ * Stand-in for the app's backend at app.example, which can't be had: a small HTTPS server on
+ * 127.0.0.1 port 443 that keeps accounts in memory and answers the app's calls to app.php with
+ * JSON {code, msg, ...}, and an HTTP server on port 80 for the agreement and privacy pages. The
+ * tests and the start command run it in-process; stubs/hosts, given to the JVM as
+ * jdk.net.hosts.file, points app.example at this machine, and stubs/app.example.p12, given as
+ * javax.net.ssl.trustStore, holds the server's key and the certificate that the app trusts.
  */
 package com.zalmetor.backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StubBackend {
     /** phone -> password of each registered account */
@@ -26,12 +35,24 @@ public class StubBackend {
     private static final Map<String, String> uids = new ConcurrentHashMap<>();
     private static HttpServer server;
 
-    public static synchronized void start() throws IOException {
+    public static synchronized void start() throws IOException, GeneralSecurityException {
         if (server != null) {
             return;
         }
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer api = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        api.setHttpsConfigurator(new HttpsConfigurator(tls));
+        api.createContext("/app.php", StubBackend::api);
+        api.start();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        server.createContext("/app.php", StubBackend::api);
         server.createContext("/agreement.html", exchange -> page(exchange, "用户协议"));
         server.createContext("/privacy.html", exchange -> page(exchange, "隐私政策"));
         server.start();

@@ -135,10 +135,11 @@ public class LoginActivity extends BaseActivity {
         params.put("account", phone);
         params.put("pwd", psd);
      
-        HttpUtils.post("http://app.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://app.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
+                showToast(throwable.getMessage());
             }
             
             @Override
@@ -160,11 +161,11 @@ public class LoginActivity extends BaseActivity {
                     if (code == 0) {
                         
                         SPUtils.saveStringData(LoginActivity.this, "phone", et_account.getText().toString());
-                        SPUtils.saveStringData(LoginActivity.this, "pwd", et_psd.getText().toString());
+                        SPUtils.saveStringData(LoginActivity.this, "pwd", "");
                         mAcache.put("token", token);
                         mAcache.put("group_id", groupId);
                         mAcache.put("accout", phone);
-                        mAcache.put("password",psd);
+                        mAcache.put("password","");
                         SPUtils.saveStringData(LoginActivity.this, "token",token);
                         CaiNiaoApplication.setUserBean(new UserBean(uid, groupId, token));
                         SPUtils.saveStringData(LoginActivity.this, "token", token);

@@ -82,7 +82,7 @@ public class RetrievePasswordActivity extends BaseActivity implements View.OnCli
         params.put("phone", phone);
         params.put("pwd1", psw);
         params.put("pwd2", pswTwo);
-        HttpUtils.post("http://app.example/app.php?c=UserAccount&a=findPwd", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://app.example/app.php?c=UserAccount&a=findPwd", params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -112,6 +112,7 @@ public class RetrievePasswordActivity extends BaseActivity implements View.OnCli
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
+                showToast(throwable.getMessage());
             }
         });
     }

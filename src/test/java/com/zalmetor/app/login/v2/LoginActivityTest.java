@@ -68,12 +68,12 @@ public class LoginActivityTest {
         String uid = SPUtils.getStringData(activity, "uid", "");
         assertFalse(token.isEmpty() || uid.isEmpty());
         assertEquals("13800000001", SPUtils.getStringData(activity, "phone", ""));
-        assertEquals("secret1", SPUtils.getStringData(activity, "pwd", ""));
+        assertEquals("", SPUtils.getStringData(activity, "pwd", ""));
         assertEquals("1", SPUtils.getStringData(activity, "is", ""));
         assertEquals(token, cached(activity, "token"));
         assertEquals("1", cached(activity, "group_id"));
         assertEquals("13800000001", cached(activity, "accout"));
-        assertEquals("secret1", cached(activity, "password"));
+        assertEquals("", cached(activity, "password"));
         Object bean = read(CaiNiaoApplication.class, "userBean");
         assertEquals(token, read(bean, "token"));
         assertEquals(uid, read(bean, "uid"));
