@@ -191,7 +191,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
             @Override
             public void onSuccess(int i, Header[] headers, byte[] bytes) {
                 String string = new String(bytes);
-                LogUtils.d("BaseActivity", string.toString());
+                LogUtils.d("BaseActivity", string);
                 try {
                     JSONObject jsonObject = new JSONObject(string);
                     String code = jsonObject.optString("code");
@@ -202,7 +202,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                         mAcache.put("token", jsonObject.getString("token"));
                         mAcache.put("group_id", "1");
                         mAcache.put("accout", phone);
-                        CaiNiaoApplication.setUserBean(new UserBean(String.valueOf(jsonObject.getString("uid")),"1",String.valueOf(jsonObject.getString("token"))));
+                        CaiNiaoApplication.setUserBean(new UserBean(jsonObject.getString("uid"),"1",jsonObject.getString("token")));
                         SPUtils.saveStringData(FastRegisterActivity.this,"token",jsonObject.getString("token"));
                         SPUtils.saveStringData(FastRegisterActivity.this,"uid",jsonObject.getString("uid"));
                         finishPreActivity();
